@@ -1,0 +1,6 @@
+// Tetra stand-in.
+package se.mickelus.tetra.effect;
+
+public record ItemEffect(String key) {
+    public static ItemEffect get(String key) { return new ItemEffect(key); }
+}
