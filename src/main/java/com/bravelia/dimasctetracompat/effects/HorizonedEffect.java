@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,8 +34,7 @@ public class HorizonedEffect {
      */
     @SubscribeEvent
     public void destroyBlock(BlockEvent.BreakEvent event) {
-    	LevelAccessor levelAccessor = event.getLevel();
-    	if (levelAccessor instanceof ServerLevel level) {
+    	if (event.getLevel() instanceof ServerLevel level) {
 	        Player player = event.getPlayer();
 	        BlockState state = event.getState();
 	        BlockPos pos = event.getPos();
