@@ -65,8 +65,7 @@ public class HorizonedEffect {
 	                    if (possibleRecipe.isPresent()) {
 	                        // copy so the recipe's own result stack is left untouched
 	                        ItemStack smelted = possibleRecipe.get().m_8043_().m_41777_();
-	                        int amount = drop.m_41613_();
-	                        smelted.m_41764_(amount);
+	                        smelted.m_41764_(drop.m_41613_());
 	                        Block.m_49840_(level, pos, smelted);
 	                        PacketHandler.sendToAllClients(new SpawnParticlePacket((byte) 0, pos), level);
 	                    } else {
